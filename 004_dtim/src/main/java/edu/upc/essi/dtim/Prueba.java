@@ -16,7 +16,7 @@ public class Prueba {
     public static void main(String[] args) throws FileNotFoundException {
         JSONBootstrap b = new JSONBootstrap();
 
-        b.bootstrapSchema("http://example.com", "/Users/sampleuser/Documents/UPC_projects/NextiaDI/src/main/resources/menu_flat.json");
+        b.bootstrapSchema("http://example.com", args.length > 0 ? args[0] : "/Users/sampleuser/Documents/UPC_projects/NextiaDI/src/main/resources/menu_flat.json");
         System.out.println(b.getWrapper());
         b.getSourceAttributes().forEach(x -> System.out.println(x.getLeft()+" --- "+x.getRight()));
     }

@@ -1,0 +1,4 @@
+package edu.upc.essi.dtim.nextiadi.models;
+
+public class Alignment {
+}
