@@ -40,10 +40,10 @@ public interface Graph {
 
     /**
      * Performs the given query on the graph.
-     * @param queryC The query that should be performed.
+     * @param query The query that should be performed.
      * @return The query results, one map per result row.
      */
-    List<Map<String, Object>> query(String queryC);
+    List<Map<String, Object>> query(String query);
 
     /**
      * Method to get the schema based on graphical visualization

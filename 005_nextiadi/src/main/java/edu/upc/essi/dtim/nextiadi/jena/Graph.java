@@ -39,9 +39,9 @@ public class Graph implements edu.upc.essi.dtim.NextiaCore.graph.Graph {
     }
 
     @Override
-    public List<Map<String, Object>> query(String queryC) {
+    public List<Map<String, Object>> query(String query) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        try (QueryExecution qe = QueryExecutionFactory.create(queryC, model)) {
+        try (QueryExecution qe = QueryExecutionFactory.create(query, model)) {
             qe.execSelect().forEachRemaining(sol -> {
                 Map<String, Object> row = new HashMap<>();
                 sol.varNames().forEachRemaining(v -> row.put(v, sol.get(v)));
